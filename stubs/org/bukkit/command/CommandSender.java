@@ -1,0 +1,8 @@
+// Stands in for Bukkit.
+package org.bukkit.command;
+
+public interface CommandSender {
+	default void sendMessage(String message) {
+		System.out.println(message);
+	}
+}

@@ -1,0 +1,17 @@
+// Stands in for Bukkit.
+package org.bukkit.plugin.java;
+
+import java.util.logging.Logger;
+import org.bukkit.command.*;
+
+public abstract class JavaPlugin {
+	public abstract void onEnable();
+
+	public abstract void onDisable();
+
+	public abstract boolean onCommand(CommandSender sender, Command command, String label, String[] args);
+
+	public Logger getLogger() {
+		return Logger.getGlobal();
+	}
+}
