@@ -20,7 +20,6 @@ public class TotalEXP extends JavaPlugin {
 	}
 	
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
-		int argsl = args.length;
 		//If the player enters '/exp', it will display the total exp and
 		//experience needed to reach the next level.
 		if (cmd.getName().equalsIgnoreCase("exp") && (sender instanceof Player)) {
@@ -32,7 +31,7 @@ public class TotalEXP extends JavaPlugin {
 			Player player = (Player)sender;
 			// Any argument count other than one gets this custom hint; returning true keeps
 			// Bukkit's own usage text from showing.
-			if (argsl != 1) {
+			if (args.length != 1) {
 				player.sendMessage(ChatColor.RED + "Proper command use:" + ChatColor.WHITE +" /expo {PlayerName}");
 				return true;
 			}
